@@ -31,16 +31,8 @@ public class TextView extends android.widget.TextView {
     private int shown;
     private boolean animating;
 
-    public TextView(Context context) {
-        super(context);
-    }
-
     public TextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public TextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setLetterDuration(int letterDuration) {

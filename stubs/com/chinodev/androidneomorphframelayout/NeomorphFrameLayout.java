@@ -8,15 +8,7 @@ import android.widget.FrameLayout;
 
 public class NeomorphFrameLayout extends FrameLayout {
 
-    public NeomorphFrameLayout(Context context) {
-        super(context);
-    }
-
     public NeomorphFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NeomorphFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
