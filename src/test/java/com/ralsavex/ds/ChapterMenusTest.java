@@ -121,6 +121,7 @@ public class ChapterMenusTest {
         Activity menu = Robolectric.buildActivity(menuClass).setup().get();
         menu.onBackPressed();
         assertEquals(HomeScreen.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(R.anim.push_up_in, shadowOf(menu).getPendingTransitionEnterAnimationResourceId());
         assertTrue(menu.isFinishing());
     }
 

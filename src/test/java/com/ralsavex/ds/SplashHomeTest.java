@@ -61,6 +61,8 @@ public class SplashHomeTest {
             home.findViewById(buttons[i]).performClick();
             assertEquals(chapters[i].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(R.anim.push_down_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
+            assertEquals(R.anim.push_down_out, shadowOf(home).getPendingTransitionExitAnimationResourceId());
             assertTrue(home.isFinishing());
         }
     }
