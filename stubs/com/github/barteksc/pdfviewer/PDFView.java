@@ -1,6 +1,6 @@
 // Stand-in for the PDF viewer library, which no registry here serves. It renders nothing: load()
 // reads the named asset and logs a load error when it is missing or is not a PDF, as the viewer
-// reports one; the display settings are kept.
+// reports one. Zoom is kept; quality and double tap have nothing to act on without rendering.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -14,8 +14,6 @@ import java.io.InputStream;
 public class PDFView extends View {
 
     private float zoom = 1f;
-    private boolean bestQuality;
-    private boolean doubletap;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,11 +33,9 @@ public class PDFView extends View {
     }
 
     public void useBestQuality(boolean bestQuality) {
-        this.bestQuality = bestQuality;
     }
 
     public void enableDoubletap(boolean doubletap) {
-        this.doubletap = doubletap;
     }
 
     public class Configurator {
