@@ -28,6 +28,7 @@ public class Pdf_view extends AppCompatActivity {
     String page;
     public InterstitialAd mInterstitialAd;
     private AdView mAdView;
+    ScheduledExecutorService executor;
 
 
     @Override
@@ -67,8 +68,7 @@ public class Pdf_view extends AppCompatActivity {
         preparedAd();
 
         // Every 3 minutes show the interstitial if it is ready, then request a new one
-        ScheduledExecutorService executor
-                = Executors.newSingleThreadScheduledExecutor();
+        executor = Executors.newSingleThreadScheduledExecutor();
         // First run after 3 minutes, then every 3 minutes. The work is posted to the UI thread
         // because the scheduler runs it on its own thread.
         executor.scheduleAtFixedRate(new Runnable() {
@@ -104,6 +104,13 @@ public class Pdf_view extends AppCompatActivity {
             mInterstitialAd.show();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer must not outlive the screen and show ads after it is gone.
+        executor.shutdownNow();
+        super.onDestroy();
     }
 
     @Override

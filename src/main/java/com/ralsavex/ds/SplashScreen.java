@@ -20,6 +20,8 @@ import believe.cht.fadeintextview.TextViewListener;
  */
 public class SplashScreen extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
@@ -71,9 +73,11 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void onTextFinish() {
-                // A Handler built with no arguments posts to the current thread's looper, here the
-                // main thread.
-                new Handler().postDelayed(new Runnable() {
+                // Once the user has backed out of the splash, home is not opened.
+                if (isFinishing()) return;
+                // The handler was built with no arguments on the main thread, so it posts to the
+                // main looper.
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent intent = new Intent( SplashScreen.this, HomeScreen.class);
@@ -87,5 +91,12 @@ public class SplashScreen extends AppCompatActivity {
         textView.setLetterDuration(50);
         textView.setText("M.Tech. CSE");
         textView.isAnimating();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A launch still pending when the user leaves is dropped.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
