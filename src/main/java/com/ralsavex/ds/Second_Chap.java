@@ -133,119 +133,119 @@ public class Second_Chap extends AppCompatActivity {
         tv_1_2.getPaint().setShader(textShader_1_2);
 
 
-        Shader textShader____1_2_1 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
+        Shader textShader_1_2_1 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_1_2_1.getPaint().setShader(textShader____1_2_1);
+        tv_1_2_1.getPaint().setShader(textShader_1_2_1);
 
-        Shader textShader___1_2_2 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
+        Shader textShader_1_2_2 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_1_2_2.getPaint().setShader(textShader___1_2_2);
+        tv_1_2_2.getPaint().setShader(textShader_1_2_2);
 
-        Shader textShader___1_2_3 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
+        Shader textShader_1_2_3 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_1_2_3.getPaint().setShader(textShader___1_2_3);
+        tv_1_2_3.getPaint().setShader(textShader_1_2_3);
 
-        Shader textShader____1_2_4 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
+        Shader textShader_1_2_4 = new LinearGradient(0, 0, width2, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_1_2_4.getPaint().setShader(textShader____1_2_4);
+        tv_1_2_4.getPaint().setShader(textShader_1_2_4);
 
 
-        Shader textShader___1_3 = new LinearGradient(0, 0, width3, tv_chap1.getTextSize(),
+        Shader textShader_chap3 = new LinearGradient(0, 0, width3, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap3.getPaint().setShader(textShader___1_3);
+        tv_chap3.getPaint().setShader(textShader_chap3);
 
-        Shader textShader___1_4 = new LinearGradient(0, 0, width4, tv_chap1.getTextSize(),
+        Shader textShader_chap4 = new LinearGradient(0, 0, width4, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap4.getPaint().setShader(textShader___1_4);
+        tv_chap4.getPaint().setShader(textShader_chap4);
 
-        Shader textShader____chap5 = new LinearGradient(0, 0, width5, tv_chap1.getTextSize(),
+        Shader textShader_chap5 = new LinearGradient(0, 0, width5, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap5.getPaint().setShader(textShader____chap5);
+        tv_chap5.getPaint().setShader(textShader_chap5);
 
-        Shader textShader____tvchap7 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap7 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap7.getPaint().setShader(textShader____tvchap7);
+        tv_chap7.getPaint().setShader(textShader_chap7);
 
-        Shader textShader____chap8 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap8 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap8.getPaint().setShader(textShader____chap8);
+        tv_chap8.getPaint().setShader(textShader_chap8);
 
-        Shader textShader____chap9 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap9 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap9.getPaint().setShader(textShader____chap9);
+        tv_chap9.getPaint().setShader(textShader_chap9);
 
-        Shader textShader____chap10 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap10 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap10.getPaint().setShader(textShader____chap10);
+        tv_chap10.getPaint().setShader(textShader_chap10);
 
 
-        Shader textShader____chap11 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap11 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap11.getPaint().setShader(textShader____chap11);
+        tv_chap11.getPaint().setShader(textShader_chap11);
 
-        Shader textShader____chap12 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap12 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap12.getPaint().setShader(textShader____chap12);
+        tv_chap12.getPaint().setShader(textShader_chap12);
 
-        Shader textShader____chap13 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap13 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap13.getPaint().setShader(textShader____chap13);
+        tv_chap13.getPaint().setShader(textShader_chap13);
 
-        Shader textShader____chap14 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap14 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap14.getPaint().setShader(textShader____chap14);
+        tv_chap14.getPaint().setShader(textShader_chap14);
 
-        Shader textShader_1_15 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
+        Shader textShader_chap15 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
                 new int[]{
                         Color.parseColor("#990066"),
                         Color.parseColor("#670199"),
                 }, null, Shader.TileMode.CLAMP);
-        tv_chap15.getPaint().setShader(textShader_1_15);
+        tv_chap15.getPaint().setShader(textShader_chap15);
 
 
         Shader textShader_1_8 = new LinearGradient(0, 0, width6, tv_chap1.getTextSize(),
