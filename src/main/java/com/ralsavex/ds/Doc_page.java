@@ -19,7 +19,7 @@ public class Doc_page extends AppCompatActivity {
         setContentView(R.layout.activity_doc_page);
 
         //gradient color declaration
-        TextView t5 = findViewById(R.id.tv_title);
+        TextView tvtitle = findViewById(R.id.tv_title);
         TextView text = findViewById(R.id.tv_data);
         ImageView images = findViewById(R.id.iv_images);
 
@@ -30,7 +30,7 @@ public class Doc_page extends AppCompatActivity {
         String image_status = i.getStringExtra("image_status");
 
         text.setText(getResources().getString(Text));
-        t5.setText(title);
+        tvtitle.setText(title);
         // Only the exact string "Yes" shows the image. Any other value hides it with GONE, so it
         // takes no layout space.
         if (image_status.equals("Yes")) {
@@ -43,14 +43,14 @@ public class Doc_page extends AppCompatActivity {
 
 
         //textView color
-        float hh = t5.getPaint().measureText("Data structure");
+        float hh = tvtitle.getPaint().measureText("Data structure");
         // The gradient spans the width of "Data structure", not the width of the title. With
         // CLAMP, text past that width keeps the end colour.
-        Shader s1 = new LinearGradient(0, 0, hh, t5.getTextSize(), new int[]{
+        Shader s1 = new LinearGradient(0, 0, hh, tvtitle.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t5.getPaint().setShader(s1);
+        tvtitle.getPaint().setShader(s1);
 
     }
 

@@ -26,51 +26,51 @@ public class Five_chap extends AppCompatActivity {
         setContentView(R.layout.activity_five_chap);
 
         //gradient color declaration
-        TextView t6 = findViewById(R.id.tv_title);
+        TextView tvtitle = findViewById(R.id.tv_title);
 
-        TextView b5_1 = findViewById(R.id.tv_5_1);
-        TextView b5_1_1 = findViewById(R.id.tv_5_1_1);
-        TextView b5_1_2 = findViewById(R.id.tv_5_1_2);
-
-
-        TextView b5_2 = findViewById(R.id.tv_5_2);
-        TextView b5_3 = findViewById(R.id.tv_5_3);
-        TextView b5_4 = findViewById(R.id.tv_5_4);
-        TextView b5_5 = findViewById(R.id.tv_5_5);
-
-        TextView b5_6 = findViewById(R.id.tv_5_6);
-        TextView b5_6_1 = findViewById(R.id.tv_5_6_1);
-        TextView b5_6_2 = findViewById(R.id.tv_5_6_2);
-
-        TextView b5_7 = findViewById(R.id.tv_5_7);
+        TextView tv5_1 = findViewById(R.id.tv_5_1);
+        TextView tv5_1_1 = findViewById(R.id.tv_5_1_1);
+        TextView tv5_1_2 = findViewById(R.id.tv_5_1_2);
 
 
-        // One shader serves every label here, sized from b5_1's paint: the width of "Data
-        // structure" and the height of b5_1's text size. Views with other text sizes reuse these
+        TextView tv5_2 = findViewById(R.id.tv_5_2);
+        TextView tv5_3 = findViewById(R.id.tv_5_3);
+        TextView tv5_4 = findViewById(R.id.tv_5_4);
+        TextView tv5_5 = findViewById(R.id.tv_5_5);
+
+        TextView tv5_6 = findViewById(R.id.tv_5_6);
+        TextView tv5_6_1 = findViewById(R.id.tv_5_6_1);
+        TextView tv5_6_2 = findViewById(R.id.tv_5_6_2);
+
+        TextView tv5_7 = findViewById(R.id.tv_5_7);
+
+
+        // One shader serves every label here, sized from tv5_1's paint: the width of "Data
+        // structure" and the height of tv5_1's text size. Views with other text sizes reuse these
         // same bounds.
-        float hh = b5_1.getPaint().measureText("Data structure");
-        Shader s1 = new LinearGradient(0, 0, hh, b5_1.getTextSize(), new int[]{
+        float hh = tv5_1.getPaint().measureText("Data structure");
+        Shader s1 = new LinearGradient(0, 0, hh, tv5_1.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
 
 
-        b5_1.getPaint().setShader(s1);
-        b5_1_1.getPaint().setShader(s1);
-        b5_1_2.getPaint().setShader(s1);
+        tv5_1.getPaint().setShader(s1);
+        tv5_1_1.getPaint().setShader(s1);
+        tv5_1_2.getPaint().setShader(s1);
 
-        b5_2.getPaint().setShader(s1);
-        b5_3.getPaint().setShader(s1);
-        b5_4.getPaint().setShader(s1);
-        b5_5.getPaint().setShader(s1);
+        tv5_2.getPaint().setShader(s1);
+        tv5_3.getPaint().setShader(s1);
+        tv5_4.getPaint().setShader(s1);
+        tv5_5.getPaint().setShader(s1);
 
-        b5_6.getPaint().setShader(s1);
-        b5_6_1.getPaint().setShader(s1);
-        b5_6_2.getPaint().setShader(s1);
+        tv5_6.getPaint().setShader(s1);
+        tv5_6_1.getPaint().setShader(s1);
+        tv5_6_2.getPaint().setShader(s1);
 
-        b5_7.getPaint().setShader(s1);
-        // The title gets the shader sized for b5_1, not one measured from its own paint.
-        t6.getPaint().setShader(s1);
+        tv5_7.getPaint().setShader(s1);
+        // The title gets the shader sized for tv5_1, not one measured from its own paint.
+        tvtitle.getPaint().setShader(s1);
 
 
         NeomorphFrameLayout btn5_1 = findViewById(R.id.btn_5_1);

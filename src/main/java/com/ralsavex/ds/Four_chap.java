@@ -24,22 +24,22 @@ public class Four_chap extends AppCompatActivity {
         setContentView(R.layout.activity_four_chap);
 
         //gradient color declaration
-        TextView t6 = findViewById(R.id.tv_title);
+        TextView tvtitle = findViewById(R.id.tv_title);
 
-        TextView b4_1 = findViewById(R.id.tv_4_1);
-        TextView b4_2 = findViewById(R.id.tv_4_2);
-        TextView b4_3 = findViewById(R.id.tv_4_3);
+        TextView tv4_1 = findViewById(R.id.tv_4_1);
+        TextView tv4_2 = findViewById(R.id.tv_4_2);
+        TextView tv4_3 = findViewById(R.id.tv_4_3);
 
         // The shader is sized from the title's paint and shared by the three item labels.
-        float hh = t6.getPaint().measureText("Data structure");
-        Shader s1 = new LinearGradient(0, 0, hh, t6.getTextSize(), new int[]{
+        float hh = tvtitle.getPaint().measureText("Data structure");
+        Shader s1 = new LinearGradient(0, 0, hh, tvtitle.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t6.getPaint().setShader(s1);
-        b4_1.getPaint().setShader(s1);
-        b4_2.getPaint().setShader(s1);
-        b4_3.getPaint().setShader(s1);
+        tvtitle.getPaint().setShader(s1);
+        tv4_1.getPaint().setShader(s1);
+        tv4_2.getPaint().setShader(s1);
+        tv4_3.getPaint().setShader(s1);
 
         NeomorphFrameLayout btn4_1 = findViewById(R.id.btn_4_1);
         NeomorphFrameLayout btn4_2 = findViewById(R.id.btn_4_2);
