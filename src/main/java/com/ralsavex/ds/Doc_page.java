@@ -43,14 +43,14 @@ public class Doc_page extends AppCompatActivity {
 
 
         //textView color
-        float hh = tvtitle.getPaint().measureText("Data structure");
+        float width = tvtitle.getPaint().measureText("Data structure");
         // The gradient spans the width of "Data structure", not the width of the title. With
         // CLAMP, text past that width keeps the end colour.
-        Shader s1 = new LinearGradient(0, 0, hh, tvtitle.getTextSize(), new int[]{
+        Shader textShader = new LinearGradient(0, 0, width, tvtitle.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        tvtitle.getPaint().setShader(s1);
+        tvtitle.getPaint().setShader(textShader);
 
     }
 

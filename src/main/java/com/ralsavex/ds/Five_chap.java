@@ -48,29 +48,29 @@ public class Five_chap extends AppCompatActivity {
         // One shader serves every label here, sized from tv5_1's paint: the width of "Data
         // structure" and the height of tv5_1's text size. Views with other text sizes reuse these
         // same bounds.
-        float hh = tv5_1.getPaint().measureText("Data structure");
-        Shader s1 = new LinearGradient(0, 0, hh, tv5_1.getTextSize(), new int[]{
+        float width = tv5_1.getPaint().measureText("Data structure");
+        Shader textShader = new LinearGradient(0, 0, width, tv5_1.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
 
 
-        tv5_1.getPaint().setShader(s1);
-        tv5_1_1.getPaint().setShader(s1);
-        tv5_1_2.getPaint().setShader(s1);
+        tv5_1.getPaint().setShader(textShader);
+        tv5_1_1.getPaint().setShader(textShader);
+        tv5_1_2.getPaint().setShader(textShader);
 
-        tv5_2.getPaint().setShader(s1);
-        tv5_3.getPaint().setShader(s1);
-        tv5_4.getPaint().setShader(s1);
-        tv5_5.getPaint().setShader(s1);
+        tv5_2.getPaint().setShader(textShader);
+        tv5_3.getPaint().setShader(textShader);
+        tv5_4.getPaint().setShader(textShader);
+        tv5_5.getPaint().setShader(textShader);
 
-        tv5_6.getPaint().setShader(s1);
-        tv5_6_1.getPaint().setShader(s1);
-        tv5_6_2.getPaint().setShader(s1);
+        tv5_6.getPaint().setShader(textShader);
+        tv5_6_1.getPaint().setShader(textShader);
+        tv5_6_2.getPaint().setShader(textShader);
 
-        tv5_7.getPaint().setShader(s1);
+        tv5_7.getPaint().setShader(textShader);
         // The title gets the shader sized for tv5_1, not one measured from its own paint.
-        tvtitle.getPaint().setShader(s1);
+        tvtitle.getPaint().setShader(textShader);
 
 
         NeomorphFrameLayout btn5_1 = findViewById(R.id.btn_5_1);

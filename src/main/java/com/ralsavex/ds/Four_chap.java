@@ -31,15 +31,15 @@ public class Four_chap extends AppCompatActivity {
         TextView tv4_3 = findViewById(R.id.tv_4_3);
 
         // The shader is sized from the title's paint and shared by the three item labels.
-        float hh = tvtitle.getPaint().measureText("Data structure");
-        Shader s1 = new LinearGradient(0, 0, hh, tvtitle.getTextSize(), new int[]{
+        float width = tvtitle.getPaint().measureText("Data structure");
+        Shader textShader = new LinearGradient(0, 0, width, tvtitle.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        tvtitle.getPaint().setShader(s1);
-        tv4_1.getPaint().setShader(s1);
-        tv4_2.getPaint().setShader(s1);
-        tv4_3.getPaint().setShader(s1);
+        tvtitle.getPaint().setShader(textShader);
+        tv4_1.getPaint().setShader(textShader);
+        tv4_2.getPaint().setShader(textShader);
+        tv4_3.getPaint().setShader(textShader);
 
         NeomorphFrameLayout btn4_1 = findViewById(R.id.btn_4_1);
         NeomorphFrameLayout btn4_2 = findViewById(R.id.btn_4_2);

@@ -54,57 +54,57 @@ public class HomeScreen extends AppCompatActivity {
 
         // All seven widths measure the same string with the same paint, so they are equal. Every
         // label gets an identical gradient.
-        float hh = paint.measureText("Data structure");
-        float hh1 = paint.measureText("Data structure");
-        float hh2 = paint.measureText("Data structure");
-        float hh3 = paint.measureText("Data structure");
-        float hh4 = paint.measureText("Data structure");
-        float hh5 = paint.measureText("Data structure");
-        float hh6 = paint.measureText("Data structure");
+        float width = paint.measureText("Data structure");
+        float width1 = paint.measureText("Data structure");
+        float width2 = paint.measureText("Data structure");
+        float width3 = paint.measureText("Data structure");
+        float width4 = paint.measureText("Data structure");
+        float width5 = paint.measureText("Data structure");
+        float width6 = paint.measureText("Data structure");
 
         // The height is tv's text size for every shader, including those for t1 to t6, whatever
         // their own sizes.
-        Shader s1 = new LinearGradient(0, 0, hh, tv.getTextSize(), new int[]{
+        Shader textShader = new LinearGradient(0, 0, width, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        tv.getPaint().setShader(s1);
+        tv.getPaint().setShader(textShader);
 
-        s1 = new LinearGradient(0, 0, hh1, tv.getTextSize(), new int[]{
+        textShader = new LinearGradient(0, 0, width1, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t1.getPaint().setShader(s1);
+        t1.getPaint().setShader(textShader);
 
-        s1 = new LinearGradient(0, 0, hh2, tv.getTextSize(), new int[]{
+        textShader = new LinearGradient(0, 0, width2, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t2.getPaint().setShader(s1);
+        t2.getPaint().setShader(textShader);
 
-        s1 = new LinearGradient(0, 0, hh3, tv.getTextSize(), new int[]{
+        textShader = new LinearGradient(0, 0, width3, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t3.getPaint().setShader(s1);
+        t3.getPaint().setShader(textShader);
 
-        s1 = new LinearGradient(0, 0, hh4, tv.getTextSize(), new int[]{
+        textShader = new LinearGradient(0, 0, width4, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t4.getPaint().setShader(s1);
+        t4.getPaint().setShader(textShader);
 
-        s1 = new LinearGradient(0, 0, hh5, tv.getTextSize(), new int[]{
+        textShader = new LinearGradient(0, 0, width5, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t5.getPaint().setShader(s1);
+        t5.getPaint().setShader(textShader);
 
-        s1 = new LinearGradient(0, 0, hh6, tv.getTextSize(), new int[]{
+        textShader = new LinearGradient(0, 0, width6, tv.getTextSize(), new int[]{
                 Color.parseColor("#990066"),
                 Color.parseColor("#670199")
         }, null, Shader.TileMode.CLAMP);
-        t6.getPaint().setShader(s1);
+        t6.getPaint().setShader(textShader);
 
 
         //INTIALIZE BUTTON
