@@ -25,11 +25,11 @@ public class Doc_page extends AppCompatActivity {
 
         Intent i = getIntent();
 
-        int Text = i.getIntExtra("text", R.string.point_first);
+        int text_id = i.getIntExtra("text", R.string.point_first);
         String title = i.getStringExtra("title");
         String image_status = i.getStringExtra("image_status");
 
-        text.setText(getResources().getString(Text));
+        text.setText(getResources().getString(text_id));
         tvtitle.setText(title);
         // Only the exact string "Yes" shows the image. Any other value hides it with GONE, so it
         // takes no layout space.

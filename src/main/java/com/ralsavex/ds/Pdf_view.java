@@ -65,7 +65,7 @@ public class Pdf_view extends AppCompatActivity {
                 new int[]{Color.parseColor("#990066"), Color.parseColor("#670199")}, null, Shader.TileMode.CLAMP);
         tv.getPaint().setShader(textShader);
 
-        preparedAd();
+        prepareAd();
 
         // Every 3 minutes show the interstitial if it is ready, then request a new one
         executor = Executors.newSingleThreadScheduledExecutor();
@@ -84,7 +84,7 @@ public class Pdf_view extends AppCompatActivity {
                         }
                         // Each tick builds a fresh InterstitialAd, replacing the previous instance
                         // whether or not it was shown.
-                        preparedAd();
+                        prepareAd();
                     }
                 });
             }
@@ -94,7 +94,7 @@ public class Pdf_view extends AppCompatActivity {
     /**
      * Replaces mInterstitialAd with a new instance and starts an asynchronous load.
      */
-    public void preparedAd() {
+    public void prepareAd() {
         //requestNewInterstitial
         mInterstitialAd = new InterstitialAd(Pdf_view.this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");

@@ -33,9 +33,9 @@ public class SplashScreen extends AppCompatActivity {
         ObjectAnimator fadeInLogo = ObjectAnimator.ofFloat (imageLogo, "alpha",  0f, 1f);
         fadeInLogo.setDuration(1500);
 
-        AnimatorSet mAnimationSet = new AnimatorSet();
-        mAnimationSet.play(fadeInLogo);
-        mAnimationSet.addListener(new AnimatorListenerAdapter() {
+        AnimatorSet animationSet = new AnimatorSet();
+        animationSet.play(fadeInLogo);
+        animationSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -51,7 +51,7 @@ public class SplashScreen extends AppCompatActivity {
                     @Override
                     public void onTextFinish() {
                         // The second line waits until the first has finished typing.
-                        textPhd();
+                        textDegree();
                     }
                 });
                 textView.setLetterDuration(50);
@@ -61,11 +61,11 @@ public class SplashScreen extends AppCompatActivity {
 
             }
         });
-        mAnimationSet.start();
+        animationSet.start();
     }
 
 
-    private void textPhd(){
+    private void textDegree(){
         TextView textView = findViewById(R.id.textView1);
         textView.setListener(new TextViewListener() {
             @Override
